@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.block.data;
+
+public interface BlockData {
+
+    String getAsString();
+}
